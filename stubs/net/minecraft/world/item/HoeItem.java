@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.18.2's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

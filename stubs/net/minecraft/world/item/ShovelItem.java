@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.18.2's shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

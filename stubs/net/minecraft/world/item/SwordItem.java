@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.18.2's sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
