@@ -8,7 +8,6 @@ import net.mcreator.progressendgamegear.init.ProgressEndgameGearModItems;
 import net.mcreator.progressendgamegear.init.ProgressEndgameGearModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -38,8 +37,7 @@ public class ProgressEndgameGearMod {
 
 	public ProgressEndgameGearMod() {
 		ProgressEndgameGearModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ProgressEndgameGearModItems.REGISTRY.register(bus);
+		ProgressEndgameGearModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 }
